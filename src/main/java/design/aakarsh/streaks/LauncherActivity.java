@@ -26,7 +26,6 @@ public class LauncherActivity extends a_2 {
 
     @Override
     protected Uri j() {
-        Uri uri =  super.j();
-        return uri;
+        return super.j();
     }
 }
